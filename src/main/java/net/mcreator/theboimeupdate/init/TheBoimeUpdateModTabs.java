@@ -63,6 +63,7 @@ public class TheBoimeUpdateModTabs {
 						tabData.accept(TheBoimeUpdateModItems.EMERALDS_PICKAXE.get());
 						tabData.accept(TheBoimeUpdateModItems.EMERALDS_AXE.get());
 						tabData.accept(TheBoimeUpdateModItems.EMERALDS_SWORD.get());
+						tabData.accept(TheBoimeUpdateModItems.EMERALDS_SHOVEL.get());
 						tabData.accept(TheBoimeUpdateModItems.EMERALDS_HOE.get());
 						tabData.accept(TheBoimeUpdateModItems.SILVERAPPLE.get());
 						tabData.accept(TheBoimeUpdateModItems.AMBER.get());

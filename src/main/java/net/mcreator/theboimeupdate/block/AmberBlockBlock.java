@@ -1,0 +1,11 @@
+package net.mcreator.theboimeupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmberBlockBlock extends Block {
+	public AmberBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.theboimeupdate.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldsPickaxeItem extends PickaxeItem {
+	public EmeraldsPickaxeItem() {
+		// Damage is 1 plus the tier's 8, so 9 is added to base 1. Speed -2 plus base 4 gives 2.
+		super(new Tier() {
+			public int getUses() {
+				return 1000;
+			}
+
+			public float getSpeed() {
+				return 10.0f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 8f;
+			}
+
+			public int getLevel() {
+				return 4;
+			}
+
+			public int getEnchantmentValue() {
+				return 30;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(Items.EMERALD));
+			}
+		}, 1, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.20.4): the vanilla sound the mod's armour names.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent ARMOR_EQUIP_GENERIC = new SoundEvent();
+}

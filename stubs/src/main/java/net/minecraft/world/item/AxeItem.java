@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.20.4): a digging tool of the axe kind.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

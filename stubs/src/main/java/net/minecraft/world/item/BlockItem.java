@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 1.20.4): the item of a block; the block's asItem() gives it.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

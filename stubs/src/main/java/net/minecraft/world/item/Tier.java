@@ -1,0 +1,18 @@
+// Host stand-in (Minecraft 1.20.4): a tool material.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int getUses();
+
+	float getSpeed();
+
+	float getAttackDamageBonus();
+
+	int getLevel();
+
+	int getEnchantmentValue();
+
+	Ingredient getRepairIngredient();
+}

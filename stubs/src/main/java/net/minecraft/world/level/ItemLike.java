@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.20.4): anything that stands for an item.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 1.20.4): a fence gate; opening it is not rebuilt.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.20.4): the vanilla NetherPortalBlock, its behaviour not rebuilt.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetherPortalBlock extends Block {
+	public NetherPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

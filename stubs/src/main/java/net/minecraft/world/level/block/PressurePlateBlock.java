@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 1.20.4): a pressure plate; pressing it is not rebuilt.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.20.4): the vanilla SlabBlock, its behaviour not rebuilt.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

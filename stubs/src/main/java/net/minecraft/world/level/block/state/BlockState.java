@@ -1,0 +1,25 @@
+// Host stand-in (Minecraft 1.20.4): a block's state, reading its block's properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public SoundType getSoundType() {
+		return block.properties.soundType;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return block.properties.requiresCorrectToolForDrops;
+	}
+}

@@ -1,0 +1,27 @@
+// Host stand-in (NeoForge 20.4): posted on the mod bus once for each registry.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
+		return key == registry.key() ? (Registry<T>) registry : null;
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
+		Registry<T> target = getRegistry(key);
+		if (target != null)
+			Registry.register(target, name, valueSupplier.get());
+	}
+}

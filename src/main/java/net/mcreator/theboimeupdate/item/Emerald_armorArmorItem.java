@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class Emerald_armorArmorItem extends ArmorItem {
 	public Emerald_armorArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// Helmet, chestplate, leggings and boots, in the order of ArmorItem.Type.
+			// Helmet, chestplate, leggings and boots, as ArmorItem.Type orders them.
 			public int getDurabilityForType(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 30;
 			}

@@ -16,8 +16,7 @@ public class Registry<T> {
 	}
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key);
+		registry.byId.put(id, value);
 		return value;
 	}
 

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): a namespaced id such as the_boime_update:ruby.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

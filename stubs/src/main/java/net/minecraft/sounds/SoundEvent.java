@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): a sound; nothing is played here.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.sounds;
 
 public class SoundEvent {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): the vanilla sound the mod's armour names.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.sounds;
 
 public class SoundEvents {

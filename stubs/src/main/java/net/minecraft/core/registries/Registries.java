@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): the keys of the registries that the mod fills.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

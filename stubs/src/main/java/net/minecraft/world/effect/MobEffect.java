@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): a status effect.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): an effect, its ticks, zero-based amplifier and particles.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): what eating an item gives.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.food;
 
 public class FoodProperties {

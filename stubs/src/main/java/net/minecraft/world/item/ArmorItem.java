@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): an armour piece keeps its material and type.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): an armour material.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): a digging tool of the axe kind.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): the item of a block; the block's asItem() gives it.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

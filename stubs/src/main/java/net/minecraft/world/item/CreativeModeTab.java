@@ -40,7 +40,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		Output output = (stack, visibility) -> {
 			if (displayItems.stream().anyMatch(entry -> entry.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to tab " + displayName.getString());
+				throw new IllegalStateException("Duplicate entry in tab " + displayName.getString());
 			displayItems.add(stack);
 		};
 		displayItemsGenerator.accept(parameters, output);

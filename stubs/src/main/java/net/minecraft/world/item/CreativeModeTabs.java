@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): the vanilla tabs that the mod's handler adds to.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

@@ -15,7 +15,6 @@ public class DiggerItem extends TieredItem {
 		return attackDamageBaseline;
 	}
 
-	// The host keeps this in the item's attribute modifiers; here it is read directly.
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}

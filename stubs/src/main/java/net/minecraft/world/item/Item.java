@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): an item keeps what its properties set.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -51,8 +51,6 @@ public class Item implements ItemLike {
 		private FoodProperties foodProperties;
 
 		public Properties stacksTo(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): how rare an item is shown to be.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -15,7 +15,6 @@ public class SwordItem extends TieredItem {
 		return attackDamage;
 	}
 
-	// The host keeps this in the item's attribute modifiers; here it is read directly.
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): a tool material.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

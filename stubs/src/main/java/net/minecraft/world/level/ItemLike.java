@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): anything that stands for an item.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

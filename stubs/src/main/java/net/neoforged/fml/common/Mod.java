@@ -1,4 +1,4 @@
-// Host stand-in (NeoForge 20.4's FML): the annotations that mark a mod class and its bus subscribers.
+// Host stand-in (NeoForge 20.4's FML).
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Host stand-in (NeoForge 20.4): posted on the mod bus for each creative tab as it is built.
+// Host stand-in (NeoForge 20.4).
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;

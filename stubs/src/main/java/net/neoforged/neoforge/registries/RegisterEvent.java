@@ -1,4 +1,4 @@
-// Host stand-in (NeoForge 20.4): posted on the mod bus once for each registry.
+// Host stand-in (NeoForge 20.4).
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): a potion and its effects.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): matches stacks of the items it is made of.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

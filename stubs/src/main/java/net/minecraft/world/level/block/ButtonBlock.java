@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): a button; pressing it is not rebuilt.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

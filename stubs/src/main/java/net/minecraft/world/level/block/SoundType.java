@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): the sounds of a block; nothing is played here.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -13,7 +13,6 @@ public class StairBlock extends Block {
 		this.stateSupplier = state;
 	}
 
-	// Private in the host, which uses it for the stairs' look and sounds; here it is read directly.
 	public BlockState getModelState() {
 		return stateSupplier.get();
 	}

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): a block keeps what its properties set.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -18,7 +18,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	// The host reads this through the block's collision shape; here it is read directly.
 	public boolean hasCollision() {
 		return properties.hasCollision;
 	}

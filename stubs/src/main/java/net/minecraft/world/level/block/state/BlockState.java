@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): a block's state, reading its block's properties.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

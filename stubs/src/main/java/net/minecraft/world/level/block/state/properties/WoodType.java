@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.4): a wood type; it gives sounds only.
+// Host stand-in (Minecraft 1.20.4).
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {
